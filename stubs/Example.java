@@ -1,4 +1,4 @@
-// The start: plays the game's part around the mod on the stand-in
+// The start: plays the game's part around the mod
 import com.veldeza.silktwo.SilkTwo;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
@@ -29,6 +29,7 @@ public class Example {
 		System.out.println("Broken: dropped " + level.drops.stream().map(ItemStack::m_41783_).toList() + ", left " + level.m_8055_(pos));
 		for (ItemStack drop : level.drops) {
 			player.mainHand = drop;
+			pos = new BlockPos(1, 64, 0);
 			level.place(pos, player, (BlockItem) drop.m_41720_());
 			System.out.println("Placed: " + level.m_8055_(pos));
 		}
