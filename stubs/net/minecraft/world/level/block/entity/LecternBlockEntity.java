@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.block.entity;
 public class LecternBlockEntity extends BlockEntity {
-	{ type = "minecraft:lectern"; }
 	public boolean m_6326_() { return true; }
 }

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.block.entity;
 public class SignBlockEntity extends BlockEntity {
-	{ type = "minecraft:sign"; }
 	public boolean m_6326_() { return true; }
 }
