@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 public class Block {
 	public static final Map<String, Block> REGISTRY = new HashMap<>();
 	public final String id;
