@@ -131,7 +131,10 @@ public class SilkTwo {
          }
          
          // Restore the stored block state at the placed position
-         e.getLevel().m_7731_(e.getPos(), NbtUtils.m_247651_(e.getLevel().m_246945_(Registries.f_256747_), element.m_41783_().m_128469_("blockstate")), 0);
+         BlockState state = NbtUtils.m_247651_(e.getLevel().m_246945_(Registries.f_256747_), element.m_41783_().m_128469_("blockstate"));
+         if (state.m_60734_() == e.getLevel().m_8055_(e.getPos()).m_60734_()) {
+        	 e.getLevel().m_7731_(e.getPos(), state, 0);
+         }
      }
  }
  

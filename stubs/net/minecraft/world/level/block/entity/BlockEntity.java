@@ -4,9 +4,7 @@ import net.minecraft.nbt.CompoundTag;
 public class BlockEntity {
 	public String type;
 	public CompoundTag data = new CompoundTag();
-	public boolean removed;
 	public CompoundTag m_187480_() { return (CompoundTag) data.clone(); }
 	public String m_58903_() { return type; }
-	public void m_7651_() { removed = true; }
-	public boolean m_6326_() { return false; }
+	public void m_7651_() {}
 }
