@@ -5,8 +5,8 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.UntouchingEnchantment;
 
 public class SilkTouchTwo extends UntouchingEnchantment {
-    protected SilkTouchTwo(Enchantment.Rarity p_44676_, EquipmentSlot... p_44677_) {
-        super(p_44676_, p_44677_);
+    protected SilkTouchTwo(Enchantment.Rarity rarity, EquipmentSlot... slots) {
+        super(rarity, slots);
     }
 
     @Override
