@@ -88,12 +88,12 @@ public class SilkTwo {
          blockEntityTag.m_128473_("z");
      } else {
          // Any other block item gets an NBT lore line
-         CompoundTag blockEntityTag = new CompoundTag();
+         CompoundTag displayTag = new CompoundTag();
          ListTag lore = new ListTag();
          lore.add(StringTag.m_129297_("\"(+NBT)\""));
-         blockEntityTag.m_128365_("Lore", lore);
+         displayTag.m_128365_("Lore", lore);
 
-         item.m_41700_("display", blockEntityTag);
+         item.m_41700_("display", displayTag);
      }
 
  }
@@ -153,17 +153,17 @@ public class SilkTwo {
 	                 this.addCustomNbtData(droppedItem, blockEntity);
 	             }
 
-	             CompoundTag blockEntityTag = droppedItem.m_41784_();
-	             blockEntityTag.m_128365_("blockstate", NbtUtils.m_129202_(blockState));
+	             CompoundTag itemTag = droppedItem.m_41784_();
+	             itemTag.m_128365_("blockstate", NbtUtils.m_129202_(blockState));
 
 	             // Let's add some Lore here. About that block.
-	             CompoundTag compoundTag2 = new CompoundTag();
+	             CompoundTag displayTag = new CompoundTag();
 	             ListTag lore = new ListTag();
 	             lore.add(StringTag.m_129297_("\"(+Blockstate)\""));
-	             compoundTag2.m_128365_("Lore", lore);
+	             displayTag.m_128365_("Lore", lore);
 
-	             droppedItem.m_41700_("display", compoundTag2);
-	             droppedItem.m_41751_(blockEntityTag);
+	             droppedItem.m_41700_("display", displayTag);
+	             droppedItem.m_41751_(itemTag);
 
 	             // Drop Item in the world
 	             Block.m_49840_((Level) lvl, e.getPos(), droppedItem);
